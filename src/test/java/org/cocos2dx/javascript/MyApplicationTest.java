@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.util.Log;
-
 import com.ss.union.game.sdk.core.LGSDKCore;
 import com.ss.union.game.sdk.core.LGSDKDevKit;
 
